@@ -1,5 +1,5 @@
 // Build step run by gmavenplus in generate-sources. Maven puts no AAR on a class path, so each AAR
-// is unzipped into target/aar/<artifactId> and its classes.jar takes the AAR's place. Debian's aapt
+// is unzipped into target/aar/<groupId>.<artifactId> and its classes.jar takes the AAR's place. Debian's aapt
 // then compiles the app's and the libraries' resources into the R classes (the app's
 // com.jalvitra.shimi.core.R, and each library's own R through --extra-packages) and the resource
 // apk that Robolectric reads.
@@ -10,7 +10,7 @@ def target = project.build.directory
 def res = ['-S', "${project.basedir}/src/main/res"]
 def pkgs = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    def dir = new File(target, "aar/${a.artifactId}")
+    def dir = new File(target, "aar/${a.groupId}.${a.artifactId}")
     ant.unzip(src: a.file, dest: dir)
     def resDir = new File(dir, 'res')
     resDir.exists() && resDir.eachFileMatch(~/values.*/) { d ->

@@ -24,7 +24,7 @@ fun View.singleClick(action: (View) -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClick >= 500) {
+        if (lastClick == 0L || now - lastClick >= 500) {
             lastClick = now
             action(it)
         }
