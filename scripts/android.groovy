@@ -1,12 +1,13 @@
 // Build step run by gmavenplus in generate-sources. Maven puts no AAR on a class path, so each AAR
-// is unzipped into target/aar/<groupId>.<artifactId> and its classes.jar takes the AAR's place. Debian's aapt
-// then compiles the app's and the libraries' resources into the R classes (the app's
+// is unzipped into target/aar/<groupId>.<artifactId> and its classes.jar takes the AAR's place.
+// Debian's aapt then compiles the app's and the libraries' resources into the R classes (the app's
 // com.jalvitra.shimi.core.R, and each library's own R through --extra-packages) and the resource
 // apk that Robolectric reads.
 import groovy.xml.XmlSlurper
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 def target = project.build.directory
+ant.project.buildListeners.each { it.messageOutputLevel = 1 }
 def res = ['-S', "${project.basedir}/src/main/res"]
 def pkgs = []
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
