@@ -131,6 +131,25 @@ class ProfileScreenTest {
     }
 
     @Test
+    fun leavingAndReturningShowsTheProfileOnce() {
+        val pictures = MutableList(8) { "p$it.jpg" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PQHomePageActivity::class.java)
+            .putExtra(PQHomePageActivity.HOME_PAGE_INFO, Gson().toJson(profile.copy(latestPostPic = pictures)))
+        val controller = Robolectric.buildActivity(PQHomePageActivity::class.java, intent).setup()
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = controller.get().findViewById<RecyclerView>(R.id.recycler_dynamic).adapter!!
+        assertEquals(List(8) { "p$it.jpg" } + "loadMore", (adapter as DynamicPhotosHorizontalAdapter).data)
+        var updates = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { updates++ }
+        })
+        ViewModelProvider(controller.get())[HomePageViewModel::class.java].homePageInfo.value = profile
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, updates)
+    }
+
+    @Test
     fun emptySectionsAreHidden() {
         val activity = launch(HomePageInfo(userId = "1", sex = "female", age = 20))
         assertEquals(listOf("男", "20岁"), activity.rowTexts(R.id.recycler_view_personal))

@@ -212,13 +212,14 @@ class PQHomePageInformationFragment : BaseFragment() {
             // in the strip.
             requireView().findViewById<TextView>(R.id.tv_dynamic).text =
                 "最新动态(${homePageInfo.postNum})"
-            // With eight or more pictures, a "loadMore" marker string is appended to the model's
-            // own list before it goes to the adapter. The strip then gets one extra entry after
-            // the pictures.
-            if (homePageInfo.latestPostPic.size >= 8) {
-                homePageInfo.latestPostPic.add("loadMore")
+            // With eight or more pictures, a "loadMore" marker string is appended to a copy of the
+            // model's list before it goes to the adapter. The strip then gets one extra entry after
+            // the pictures, however often the profile is shown.
+            val latestPostPic = homePageInfo.latestPostPic.toMutableList()
+            if (latestPostPic.size >= 8) {
+                latestPostPic.add("loadMore")
             }
-            dynamicPhotosAdapter.setNewInstance(homePageInfo.latestPostPic)
+            dynamicPhotosAdapter.setNewInstance(latestPostPic)
         }
 
         //用户头像实名
@@ -358,9 +359,11 @@ class PQHomePageInformationFragment : BaseFragment() {
 
     /**
      * Observes homePageInfo with the fragment as lifecycle owner, so updates arrive only while it
-     * is at least started; null values are skipped.
+     * is at least started; null values are skipped. The observer an earlier start added is
+     * removed first, so each update is shown once.
      */
     private fun initViewModel() {
+        mHomePageViewModel.homePageInfo.removeObservers(this)
         mHomePageViewModel.homePageInfo.observe(this) {
             it?.let {
                 showViewByData(it)
