@@ -116,13 +116,13 @@ class PQHomePageInformationFragment : BaseFragment() {
         if (homeTown.isNotEmpty()) {
             residenceList.add(PersonalBean("家乡", "家乡:$homeTown"))
         }
-        val zj = homePageInfo.liveInfo.statusDesc
-        if (zj.isNotEmpty()) {
-            residenceList.add(PersonalBean("居住", zj))
+        val live = homePageInfo.liveInfo.statusDesc
+        if (live.isNotEmpty()) {
+            residenceList.add(PersonalBean("居住", live))
         }
-        val fangchan = homePageInfo.houseInfo.statusDesc
-        if (fangchan.isNotEmpty()) {
-            residenceList.add(PersonalBean("购房", fangchan))
+        val house = homePageInfo.houseInfo.statusDesc
+        if (house.isNotEmpty()) {
+            residenceList.add(PersonalBean("购房", house))
         }
         val car = homePageInfo.carInfo.statusDesc
         if (car.isNotEmpty()) {
@@ -131,7 +131,7 @@ class PQHomePageInformationFragment : BaseFragment() {
         // The residence section and its location icon are shown or hidden together. The adapter is
         // refreshed only when at least one of the five fields has text, so a hidden section keeps
         // its previous items.
-        if (!residenceList.isNullOrEmpty()) {
+        if (residenceList.isNotEmpty()) {
             requireView().findViewById<RecyclerView>(R.id.recycler_view_residence).visible()
             requireView().findViewById<ImageView>(R.id.iv_location).visible()
             mResidenceAdapter.setNewInstance(residenceList)
@@ -147,9 +147,9 @@ class PQHomePageInformationFragment : BaseFragment() {
             // text instead of placed before it.
             infoList.add(PersonalBean("约会", "${appointmentInfo}约会"))
         }
-        val hunqianliju = homePageInfo.liveTogetherInfo.statusDesc
-        if (hunqianliju.isNotEmpty()) {
-            infoList.add(PersonalBean("婚前同居", "${hunqianliju}婚前同居"))
+        val liveTogether = homePageInfo.liveTogetherInfo.statusDesc
+        if (liveTogether.isNotEmpty()) {
+            infoList.add(PersonalBean("婚前同居", "${liveTogether}婚前同居"))
         }
         val address = homePageInfo.ipLocation
         if (address.isNotEmpty()) {
@@ -159,7 +159,7 @@ class PQHomePageInformationFragment : BaseFragment() {
         // The ID row is added whatever the profile holds. Its title "ID" is what the child-click
         // handler in initRecyclerView matches to copy the id.
         infoList.add(PersonalBean("ID", "ID:$id"))
-        if (infoList.isNullOrEmpty()) {
+        if (infoList.isEmpty()) {
             requireView().findViewById<RecyclerView>(R.id.recycler_view_info).gone()
             requireView().findViewById<ImageView>(R.id.iv_info).gone()
         } else {
@@ -204,7 +204,7 @@ class PQHomePageInformationFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun showViewByData(homePageInfo: HomePageInfo) {
         //最新动态
-        if (homePageInfo.latestPostPic.isNullOrEmpty()) {
+        if (homePageInfo.latestPostPic.isEmpty()) {
             requireView().findViewById<ConstraintLayout>(R.id.con_dynamic).gone()
         } else {
             requireView().findViewById<ConstraintLayout>(R.id.con_dynamic).visible()
@@ -249,9 +249,9 @@ class PQHomePageInformationFragment : BaseFragment() {
         if (homePageInfo.userLevel != null && homePageInfo.charmLevel != null) {
             requireView().findViewById<ConstraintLayout>(R.id.con_honor).visible()
             requireView().findViewById<TextView>(R.id.tv_caifu_level).text =
-                "Lv." + (homePageInfo.userLevel ?: 0)
+                "Lv." + homePageInfo.userLevel
             requireView().findViewById<TextView>(R.id.tv_meili_level).text =
-                "Lv." + (homePageInfo.charmLevel ?: 0)
+                "Lv." + homePageInfo.charmLevel
         } else {
             requireView().findViewById<ConstraintLayout>(R.id.con_honor).gone()
         }
@@ -311,8 +311,7 @@ class PQHomePageInformationFragment : BaseFragment() {
             val item = adapter.data[position] as PersonalBean
             // Tapping the ID row copies the user id
             if (view.id == R.id.item_root && item.title == "ID") {
-                val id = mHomePageViewModel.homePageInfo.value
-                AppUtils.copyText(requireContext(), id?.userId.toString(), "复制成功")
+                AppUtils.copyText(requireContext(), mHomePageViewModel.homePageInfo.value?.userId.toString(), "复制成功")
             }
         }
         requireView().findViewById<RecyclerView>(R.id.recycler_view_info).adapter =
@@ -418,16 +417,16 @@ class PQHomePageInformationFragment : BaseFragment() {
         }
 
         requireView().findViewById<View>(R.id.view_caifu).singleClick {
-            val intent = ARouter.getInstance()
+            ARouter.getInstance()
                 .build("/core/activity/LevelCenterActivity")
-                .withString("${IntentParamKey.TAB_TYPE.name}", "User")
-            intent.navigation(activity)
+                .withString(IntentParamKey.TAB_TYPE.name, "User")
+                .navigation(activity)
         }
         requireView().findViewById<View>(R.id.view_meili).singleClick {
-            val intent = ARouter.getInstance()
+            ARouter.getInstance()
                 .build("/core/activity/LevelCenterActivity")
-                .withString("${IntentParamKey.TAB_TYPE.name}", "Charm")
-            intent.navigation(activity)
+                .withString(IntentParamKey.TAB_TYPE.name, "Charm")
+                .navigation(activity)
         }
     }
 
