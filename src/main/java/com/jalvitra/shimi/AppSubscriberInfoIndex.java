@@ -92,7 +92,7 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
         // getDeclaredMethod(name, eventType) when an instance registers. Renaming shareSuccess or
         // receiveLoginCode, or changing its parameter type, therefore makes registration throw at
         // run time rather than failing to compile.
-        putIndex(new SimpleSubscriberInfo(com.abc.hnshangchu.panqin.core.ui.main.dynamic_square.PQDynamicTabFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PQDynamicTabFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("shareSuccess", ShareSuccessEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("receiveLoginCode", LoginEvent.class, ThreadMode.MAIN),
         }));
@@ -100,47 +100,47 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
         // ThreadMode.MAIN runs receivePayResult on the Android main thread. It is called directly
         // when PayResultEvent is posted from that thread and queued to it otherwise, so the
         // handler may touch views.
-        putIndex(new SimpleSubscriberInfo(com.abc.hnshangchu.panqin.core.ui.vip.PQVipCenterActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PQVipCenterActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
         // The two-argument SubscriberMethodInfo constructor defaults to ThreadMode.POSTING,
         // priority 0 and not sticky. receiveOpenGuard therefore runs on whatever thread posts the
         // OpenGuardResult, and the same holds for HomePageActivity's entry below.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.dialog.GuardListFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("receiveOpenGuard", com.jalvitra.shimi.comn.bean.beans.OpenGuardResult.class),
+        putIndex(new SimpleSubscriberInfo(GuardListFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("receiveOpenGuard", OpenGuardResult.class),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.fragment.family.FamilyNoticeFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("announcementChange", com.jalvitra.shimi.comn.bean.events.AnnouncementBean.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(FamilyNoticeFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("announcementChange", AnnouncementBean.class, ThreadMode.MAIN),
         }));
 
         // PayResultEvent has the most subscribers in this table. If several of these objects are
         // registered at once, one post calls every one of their handlers.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.vip.VipCenterDialogFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(VipCenterDialogFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
         // Each method in a class is matched separately by its event type. An ImagePositionEvent
         // calls only receiveImagePosition, on the main thread, while receiveOpenGuard keeps the
         // posting thread.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.homepage.HomePageActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(HomePageActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receiveImagePosition", ImagePositionEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("receiveOpenGuard", com.jalvitra.shimi.comn.bean.beans.OpenGuardResult.class),
+            new SubscriberMethodInfo("receiveOpenGuard", OpenGuardResult.class),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.recharge.RechargeFastDialogFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(RechargeFastDialogFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.vip.VipCenterActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(VipCenterActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
         // This entry matches PQDynamicTabFragment's exactly, but the two classes are separate
         // keys. Lookup is by exact class, so each class needs its own entry even when the method
         // lists are the same.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.main.dynamic_square.DynamicTabFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(DynamicTabFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("shareSuccess", ShareSuccessEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("receiveLoginCode", LoginEvent.class, ThreadMode.MAIN),
         }));
@@ -148,14 +148,14 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
         // Dispatch ignores method names. A LoginEvent reaches loginChange here and
         // receiveLoginCode in the dynamic tab fragments, and all of them run for the same post if
         // they are registered.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.fragment.MessageFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(MessageFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("refreshChatRoom", ChatRoomRefreshEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("loginChange", LoginEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("refreshAupStrikeUpEvent", RefreshAupStrikeUpEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.abc.hnshangchu.panqin.core.ui.message.PQMessageFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PQMessageFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("refreshChatRoom", ChatRoomRefreshEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("loginChange", LoginEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
@@ -166,24 +166,24 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
         // registers, the latest LoginEvent sent with postSticky, if there is one, goes to
         // loginEvent at once, even if it was posted before the activity existed. Plain posts still
         // arrive as usual.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.activity.SubAccountMessageActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(SubAccountMessageActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("loginEvent", LoginEvent.class, ThreadMode.MAIN, 0, true),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.recharge.RechargeMCoinFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(RechargeMCoinFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
         // A view model is listed like the UI classes. Any object can subscribe, and it receives
         // PayResultEvent only while it is registered with the bus.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.recharge.RechargeCenterViewModel.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(RechargeCenterViewModel.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
         // Five handlers, one per event type. Posting any UpdateUserInfoForm, UserProcessBean,
         // SchoolInfo, ProfessionInfo or WxInfoBean reaches EditInfoActivity while it is
         // registered.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.homepage.EditInfoActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(EditInfoActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("userInfoUpdate", UpdateUserInfoForm.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("userProcessChange", UserProcessBean.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("schoolChange", SchoolInfo.class, ThreadMode.MAIN),
@@ -191,18 +191,18 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("updateWxSuccess", WxInfoBean.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.recharge.AIRechargeDialogFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(AIRechargeDialogFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.fragment.SendGiftFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(SendGiftFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("levelUp", UserUpLevelBean.class, ThreadMode.MAIN),
         }));
 
         // disbandFamily here takes RemoveFamilyEvent, while FamilyPagerActivity's disbandFamily
         // below takes DisbandFamilyEvent. Delivery follows the parameter type, so a post of one
         // type does not reach the other method.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.activity.GroupConversationActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(GroupConversationActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("levelUp", UserUpLevelBean.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("connectSuccess", RongConnectEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("quitFamily", QuitFamilyEvent.class, ThreadMode.MAIN),
@@ -211,15 +211,15 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("redPacket", RedPacketBean.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.abc.hnshangchu.panqin.core.ui.recharge.PQRechargeCenterActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PQRechargeCenterActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.dialog.GameHallDialog.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(GameHallDialog.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.activity.PrivateConversationActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PrivateConversationActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("startRedEnvelopeRainGame", StartRedEnvelopeRainGame.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("refreshVoiceCard", RefreshVoiceCardEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("levelUp", UserUpLevelBean.class, ThreadMode.MAIN),
@@ -227,32 +227,32 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("realNameChange", RPVerifyResult.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.abc.hnshangchu.panqin.core.ui.homepage.PQHomePageActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(PQHomePageActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receiveImagePosition", ImagePositionEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.recharge.RechargeCenterActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(RechargeCenterActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
         // receiveRP and PrivateConversationActivity's realNameChange both take RPVerifyResult, so
         // a single posted result reaches whichever of the two is registered.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.game.GameHallActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(GameHallActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receiveRP", RPVerifyResult.class, ThreadMode.MAIN),
         }));
 
         // WeiXinCodeEvent and AliAuthCodeEvent are distinct types, so each authorization code
         // reaches only its own handler.
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.withdraw.WithdrawActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(WithdrawActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receiveWeiXinCode", WeiXinCodeEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("receiveAliCode", AliAuthCodeEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.recharge.FirstRechargeFragment.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(FirstRechargeFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("receivePayResult", PayResultEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(com.jalvitra.shimi.core.ui.message.activity.FamilyPagerActivity.class, true, new SubscriberMethodInfo[] {
+        putIndex(new SimpleSubscriberInfo(FamilyPagerActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("quitFamily", QuitFamilyEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("disbandFamily", DisbandFamilyEvent.class, ThreadMode.MAIN),
         }));
@@ -276,11 +276,6 @@ public class AppSubscriberInfoIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Class keys compare by identity, so a subclass of an indexed class, or the same class
         // loaded by another class loader, finds no entry.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
